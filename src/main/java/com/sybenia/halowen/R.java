@@ -43,7 +43,7 @@ R {
     }
     public static final class
     styleable {
-        public static final int[] AdsAttrs = {2130771968, 2130771969, 2130771970};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize = 0x00000000;
         public static final int AdsAttrs_adSizes = 0x00000001;
         public static final int AdsAttrs_adUnitId = 0x00000002;
